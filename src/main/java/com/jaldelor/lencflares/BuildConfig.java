@@ -1,0 +1,5 @@
+package com.jaldelor.lencflares;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
