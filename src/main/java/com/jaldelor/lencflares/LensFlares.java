@@ -31,10 +31,9 @@ public class LensFlares extends WallpaperService {
 			float xOffsetStep, float yOffsetStep, int xPixelOffset,
 			int yPixelOffset) {
 		// UnitySendMessage carries only a string argument, so the offset is converted first.
-		String strParameter = String.valueOf(xOffset);
 		// The "myCam" object and its SetCamOffsetFactor method must exist in the Unity scene under
 		// exactly these names.
-		UnityPlayer.UnitySendMessage("myCam", "SetCamOffsetFactor", strParameter);
+		UnityPlayer.UnitySendMessage("myCam", "SetCamOffsetFactor", String.valueOf(xOffset));
 	}
 
 	@Override
